@@ -1,6 +1,8 @@
 package com.mineza.libuicompose.view.signup
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -23,6 +25,17 @@ object `ComposableSingletons$SignUpScreenKt` {
   /**
    * The RowScope receiver means this lambda is only usable as Row-scoped slot content.
    */
-  internal val lambda_4: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1223868734, false,
-      `ComposableSingletons$SignUpScreenKt$4`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+  internal val lambda_4: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(1223868734, false,
+      `ComposableSingletons$SignUpScreenKt$4`.INSTANCE)
+}
+
+object `ComposableSingletons$SignUpScreenKt$1` { val INSTANCE = @Composable { BasicText("Name") } }
+object `ComposableSingletons$SignUpScreenKt$2` { val INSTANCE = @Composable { BasicText("Email") } }
+object `ComposableSingletons$SignUpScreenKt$3` { val INSTANCE = @Composable { BasicText("Password") } }
+
+// A plain three-argument function, since the runtime checks a Row-scoped body's arity before calling it
+object `ComposableSingletons$SignUpScreenKt$4` {
+  val INSTANCE = { _: RowScope, composer: Composer, changed: Int ->
+    (@Composable { BasicText("Sign up") } as (Composer, Int) -> Unit)(composer, changed)
+  }
 }
